@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player, online on the stand-in server once created.
+// Stand-in for the Bukkit API: a player, online once created.
 package org.bukkit.entity;
 
 import java.util.ArrayList;

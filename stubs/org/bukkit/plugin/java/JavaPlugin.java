@@ -9,7 +9,7 @@ import org.yaml.snakeyaml.Yaml;
 public abstract class JavaPlugin {
 	private final Map<String, PluginCommand> commands = new HashMap<>();
 
-	public JavaPlugin() {
+	{
 		Map<String, Map<String, ?>> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 		for (String name : yml.get("commands").keySet()) {
 			commands.put(name, new PluginCommand(name));
