@@ -24,12 +24,13 @@ public class Bukkit {
 			String[] words = console.nextLine().trim().split("\\s+");
 			String[] rest = Arrays.copyOfRange(words, Math.min(2, words.length), words.length);
 			var command = plugin.getCommand(words.length > 1 ? words[1] : "");
+			Player player = getPlayer(words[0]);
 			if (words[0].equals("join") && words.length > 1) {
 				new Player(words[1], rest);
-			} else if (getPlayer(words[0]) == null || command == null) {
+			} else if (player == null || command == null) {
 				System.out.println("Unknown player or command");
 			} else {
-				command.execute(getPlayer(words[0]), words[1], rest);
+				command.execute(player, words[1], rest);
 			}
 		}
 	}
